@@ -32,7 +32,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
     // Listing the subclass here puts it into the binding context whenever this abstract type is
     // bound. JAXB cannot create the abstract class itself.
-    TextMessagingResultWithStatus.class
+    TextMessagingResultWithStatus.class,
+    ExchangeRateListing.class
 })
 public abstract class SIWsResultWithStatus {
 

@@ -86,8 +86,8 @@ public interface EmailVerificationSoap {
         java.lang.String userID,
         @WebParam(name = "Password", targetNamespace = "http://www.dorvino.com")
         java.lang.String password,
-        @WebParam(name = "methodname", targetNamespace = "http://www.dorvino.com")
-        java.lang.String methodname,
+        @WebParam(name = "MethodName", targetNamespace = "http://www.dorvino.com")
+        java.lang.String methodName,
         @WebParam(name = "GetStatusCodesForMethodResult", targetNamespace = "http://www.dorvino.com", mode = WebParam.Mode.OUT)
         javax.xml.ws.Holder<SIWsOutputOfMethodStatusRecord> getStatusCodesForMethodResult,
         @WebParam(name = "SISubscriptionInfo", targetNamespace = "http://www.dorvino.com", mode = WebParam.Mode.OUT)
@@ -116,4 +116,28 @@ public interface EmailVerificationSoap {
         @WebParam(name = "SISubscriptionInfo", targetNamespace = "http://www.dorvino.com", mode = WebParam.Mode.OUT)
         javax.xml.ws.Holder<SISubscriptionInfo> siSubscriptionInfo
     );
+
+    /**
+     * Validates an email address; the result and subscription info come back through the holders.
+     */
+    @WebMethod(operationName = "ValidateEmail", action = "http://www.dorvino.com/ValidateEmail")
+    @RequestWrapper(localName = "ValidateEmail", targetNamespace = "http://www.dorvino.com", className = "com.dorvino.ValidateEmail")
+    @ResponseWrapper(localName = "ValidateEmailResponse", targetNamespace = "http://www.dorvino.com", className = "com.dorvino.ValidateEmailResponse")
+    public void validateEmail(
+        @WebParam(name = "UnregisteredUserEmail", targetNamespace = "http://www.dorvino.com")
+        java.lang.String unregisteredUserEmail,
+        @WebParam(name = "UserID", targetNamespace = "http://www.dorvino.com")
+        java.lang.String userID,
+        @WebParam(name = "Password", targetNamespace = "http://www.dorvino.com")
+        java.lang.String password,
+        @WebParam(name = "Email", targetNamespace = "http://www.dorvino.com")
+        java.lang.String email,
+        @WebParam(name = "CheckAllServers", targetNamespace = "http://www.dorvino.com")
+        boolean checkAllServers,
+        @WebParam(name = "ValidateEmailResult", targetNamespace = "http://www.dorvino.com", mode = WebParam.Mode.OUT)
+        javax.xml.ws.Holder<ValidateEmailResult> validateEmailResult,
+        @WebParam(name = "SISubscriptionInfo", targetNamespace = "http://www.dorvino.com", mode = WebParam.Mode.OUT)
+        javax.xml.ws.Holder<SISubscriptionInfo> siSubscriptionInfo
+    );
+
 }

@@ -54,6 +54,8 @@ public class ObjectFactory {
      * 
      */
     public VerifyEmail createVerifyEmail() {
+        // VerifyEmail and VerifyEmailResponse are the classes named by the request and response
+        // wrapper annotations; renaming them means changing className there too.
         return new VerifyEmail();
     }
 
@@ -70,6 +72,7 @@ public class ObjectFactory {
      * 
      */
     public SIWsOutputOfVerifyEmailRecord createSIWsOutputOfVerifyEmailRecord() {
+        // SIWsOutputOfVerifyEmailRecord is the type carried by the verifyEmail result Holder.
         return new SIWsOutputOfVerifyEmailRecord();
     }
 
@@ -78,6 +81,8 @@ public class ObjectFactory {
      * 
      */
     public SISubscriptionInfo createSISubscriptionInfo() {
+        // The no-argument form builds the bean itself. The overload taking a value, further down,
+        // wraps an existing bean in a JAXBElement for the global element of the same name.
         return new SISubscriptionInfo();
     }
 
@@ -126,6 +131,8 @@ public class ObjectFactory {
      * 
      */
     public SILicenseInfo createSILicenseInfo() {
+        // Same split as for SISubscriptionInfo: this builds the bean, and the overload taking a
+        // value wraps it for the global element.
         return new SILicenseInfo();
     }
 
@@ -134,6 +141,8 @@ public class ObjectFactory {
      * 
      */
     public GetStatusCodesForMethodResponse createGetStatusCodesForMethodResponse() {
+        // Every no-argument create method returns a new, unpopulated instance; the caller sets
+        // fields before marshalling, and nothing here caches or shares instances.
         return new GetStatusCodesForMethodResponse();
     }
 
@@ -247,6 +256,353 @@ public class ObjectFactory {
      */
     public ArrayOfServiceInfoRecord createArrayOfServiceInfoRecord() {
         return new ArrayOfServiceInfoRecord();
+    }
+
+    /**
+     * Create an instance of {@link TrackMessageResponse }
+     * 
+     */
+    public TrackMessageResponse createTrackMessageResponse() {
+        // Every create method returns a new, empty instance, and no instance is cached or shared.
+        // Unset fields stay null until they are filled in, and null fields are left out when
+        // marshalled.
+        return new TrackMessageResponse();
+    }
+
+    /**
+     * Create an instance of {@link SIWsOutputOfTextMessagingResult }
+     * 
+     */
+    public SIWsOutputOfTextMessagingResult createSIWsOutputOfTextMessagingResult() {
+        // Both the status and the result start out null. Callers reading a response built this way
+        // must check each one before use.
+        return new SIWsOutputOfTextMessagingResult();
+    }
+
+    /**
+     * Create an instance of {@link TrackMessagesBulk }
+     * 
+     */
+    public TrackMessagesBulk createTrackMessagesBulk() {
+        return new TrackMessagesBulk();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfString }
+     * 
+     */
+    public ArrayOfString createArrayOfString() {
+        return new ArrayOfString();
+    }
+
+    /**
+     * Create an instance of {@link SendMessagesBulkResponse }
+     * 
+     */
+    public SendMessagesBulkResponse createSendMessagesBulkResponse() {
+        return new SendMessagesBulkResponse();
+    }
+
+    /**
+     * Create an instance of {@link SIWsOutputOfSIWsResultArrayOfTextMessagingResultWithStatus }
+     * 
+     */
+    public SIWsOutputOfSIWsResultArrayOfTextMessagingResultWithStatus createSIWsOutputOfSIWsResultArrayOfTextMessagingResultWithStatus() {
+        // Both parts start out null. The item list sits two levels further down, behind
+        // getServiceResult() and getResults(), and each of those can also return null.
+        return new SIWsOutputOfSIWsResultArrayOfTextMessagingResultWithStatus();
+    }
+
+    /**
+     * Create an instance of {@link SendMessageResponse }
+     * 
+     */
+    public SendMessageResponse createSendMessageResponse() {
+        return new SendMessageResponse();
+    }
+
+    /**
+     * Create an instance of {@link TrackMessage }
+     * 
+     */
+    public TrackMessage createTrackMessage() {
+        return new TrackMessage();
+    }
+
+    /**
+     * Create an instance of {@link TrackMessagesBulkResponse }
+     * 
+     */
+    public TrackMessagesBulkResponse createTrackMessagesBulkResponse() {
+        return new TrackMessagesBulkResponse();
+    }
+
+    /**
+     * Create an instance of {@link SendMessagesBulk }
+     * 
+     */
+    public SendMessagesBulk createSendMessagesBulk() {
+        // All four fields start out null, including the recipient array. The caller must set the
+        // recipient array before sending, or no ToNumbers element is written.
+        return new SendMessagesBulk();
+    }
+
+    /**
+     * Create an instance of {@link SendMessage }
+     * 
+     */
+    public SendMessage createSendMessage() {
+        // All four fields start out null. Any field left unset is omitted from the request rather
+        // than sent as an empty element.
+        return new SendMessage();
+    }
+
+    /**
+     * Create an instance of {@link TextMessagingResultWithStatus }
+     * 
+     */
+    public TextMessagingResultWithStatus createTextMessagingResultWithStatus() {
+        // There is no create method for SIWsResultWithStatus because that class is abstract. Item
+        // status records only ever come as instances of this subclass.
+        return new TextMessagingResultWithStatus();
+    }
+
+    /**
+     * Create an instance of {@link TextMessagingResult }
+     * 
+     */
+    public TextMessagingResult createTextMessagingResult() {
+        return new TextMessagingResult();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfTextMessagingResultWithStatus }
+     * 
+     */
+    public ArrayOfTextMessagingResultWithStatus createArrayOfTextMessagingResultWithStatus() {
+        // The new instance holds no list yet. The first call to its getter creates an empty one,
+        // so the getter never returns null.
+        return new ArrayOfTextMessagingResultWithStatus();
+    }
+
+    /**
+     * Create an instance of {@link SIWsResultArrayOfTextMessagingResultWithStatus }
+     * 
+     */
+    public SIWsResultArrayOfTextMessagingResultWithStatus createSIWsResultArrayOfTextMessagingResultWithStatus() {
+        // Results starts out null, so getResults() returns null until it is set or unmarshalled.
+        return new SIWsResultArrayOfTextMessagingResultWithStatus();
+    }
+
+    /**
+     * Create an instance of {@link GetLatestRates }
+     * 
+     */
+    public GetLatestRates createGetLatestRates() {
+        // Each create method returns a new instance on every call; nothing is cached or shared
+        // between calls. They are instance methods, so callers need an ObjectFactory object,
+        // although it holds no state.
+        return new GetLatestRates();
+    }
+
+    /**
+     * Create an instance of {@link CurrencyRateForAmountResponse }
+     * 
+     */
+    public CurrencyRateForAmountResponse createCurrencyRateForAmountResponse() {
+        return new CurrencyRateForAmountResponse();
+    }
+
+    /**
+     * Create an instance of {@link SIWsOutputOfExchangeRate }
+     * 
+     */
+    public SIWsOutputOfExchangeRate createSIWsOutputOfExchangeRate() {
+        return new SIWsOutputOfExchangeRate();
+    }
+
+    /**
+     * Create an instance of {@link GetSupportedCurrencies }
+     * 
+     */
+    public GetSupportedCurrencies createGetSupportedCurrencies() {
+        return new GetSupportedCurrencies();
+    }
+
+    /**
+     * Create an instance of {@link GetAllLatestRatesToUSD }
+     * 
+     */
+    public GetAllLatestRatesToUSD createGetAllLatestRatesToUSD() {
+        return new GetAllLatestRatesToUSD();
+    }
+
+    /**
+     * Create an instance of {@link CurrencyRateForAmount }
+     * 
+     */
+    public CurrencyRateForAmount createCurrencyRateForAmount() {
+        return new CurrencyRateForAmount();
+    }
+
+    /**
+     * Create an instance of {@link GetHistoricalRatesResponse }
+     * 
+     */
+    public GetHistoricalRatesResponse createGetHistoricalRatesResponse() {
+        return new GetHistoricalRatesResponse();
+    }
+
+    /**
+     * Create an instance of {@link SIWsOutputOfSIWsResultArrayOfExchangeRateListing }
+     * 
+     */
+    public SIWsOutputOfSIWsResultArrayOfExchangeRateListing createSIWsOutputOfSIWsResultArrayOfExchangeRateListing() {
+        return new SIWsOutputOfSIWsResultArrayOfExchangeRateListing();
+    }
+
+    /**
+     * Create an instance of {@link GetLatestRateResponse }
+     * 
+     */
+    public GetLatestRateResponse createGetLatestRateResponse() {
+        return new GetLatestRateResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetHistoricalRateResponse }
+     * 
+     */
+    public GetHistoricalRateResponse createGetHistoricalRateResponse() {
+        return new GetHistoricalRateResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetSupportedCurrenciesResponse }
+     * 
+     */
+    public GetSupportedCurrenciesResponse createGetSupportedCurrenciesResponse() {
+        return new GetSupportedCurrenciesResponse();
+    }
+
+    /**
+     * Create an instance of {@link SIWsOutputOfSIWsResultArrayOfCurrencyListing }
+     * 
+     */
+    public SIWsOutputOfSIWsResultArrayOfCurrencyListing createSIWsOutputOfSIWsResultArrayOfCurrencyListing() {
+        return new SIWsOutputOfSIWsResultArrayOfCurrencyListing();
+    }
+
+    /**
+     * Create an instance of {@link GetHistoricalRates }
+     * 
+     */
+    public GetHistoricalRates createGetHistoricalRates() {
+        return new GetHistoricalRates();
+    }
+
+    /**
+     * Create an instance of {@link GetAllLatestRatesToUSDResponse }
+     * 
+     */
+    public GetAllLatestRatesToUSDResponse createGetAllLatestRatesToUSDResponse() {
+        return new GetAllLatestRatesToUSDResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetLatestRatesResponse }
+     * 
+     */
+    public GetLatestRatesResponse createGetLatestRatesResponse() {
+        return new GetLatestRatesResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetLatestRate }
+     * 
+     */
+    public GetLatestRate createGetLatestRate() {
+        return new GetLatestRate();
+    }
+
+    /**
+     * Create an instance of {@link GetHistoricalRate }
+     * 
+     */
+    public GetHistoricalRate createGetHistoricalRate() {
+        return new GetHistoricalRate();
+    }
+
+    /**
+     * Create an instance of {@link GetAllLatestUSDToCurrencies }
+     * 
+     */
+    public GetAllLatestUSDToCurrencies createGetAllLatestUSDToCurrencies() {
+        return new GetAllLatestUSDToCurrencies();
+    }
+
+    /**
+     * Create an instance of {@link GetAllLatestUSDToCurrenciesResponse }
+     * 
+     */
+    public GetAllLatestUSDToCurrenciesResponse createGetAllLatestUSDToCurrenciesResponse() {
+        return new GetAllLatestUSDToCurrenciesResponse();
+    }
+
+    /**
+     * Create an instance of {@link ExchangeRate }
+     * 
+     */
+    public ExchangeRate createExchangeRate() {
+        return new ExchangeRate();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfCurrencyListing }
+     * 
+     */
+    public ArrayOfCurrencyListing createArrayOfCurrencyListing() {
+        return new ArrayOfCurrencyListing();
+    }
+
+    /**
+     * Create an instance of {@link ArrayOfExchangeRateListing }
+     * 
+     */
+    public ArrayOfExchangeRateListing createArrayOfExchangeRateListing() {
+        return new ArrayOfExchangeRateListing();
+    }
+
+    /**
+     * Create an instance of {@link CurrencyListing }
+     * 
+     */
+    public CurrencyListing createCurrencyListing() {
+        return new CurrencyListing();
+    }
+
+    /**
+     * Create an instance of {@link SIWsResultArrayOfCurrencyListing }
+     * 
+     */
+    public SIWsResultArrayOfCurrencyListing createSIWsResultArrayOfCurrencyListing() {
+        return new SIWsResultArrayOfCurrencyListing();
+    }
+
+    /**
+     * Create an instance of {@link SIWsResultArrayOfExchangeRateListing }
+     * 
+     */
+    public SIWsResultArrayOfExchangeRateListing createSIWsResultArrayOfExchangeRateListing() {
+        return new SIWsResultArrayOfExchangeRateListing();
+    }
+
+    /**
+     * Create an instance of {@link ExchangeRateListing }
+     * 
+     */
+    public ExchangeRateListing createExchangeRateListing() {
+        return new ExchangeRateListing();
     }
 
     /**

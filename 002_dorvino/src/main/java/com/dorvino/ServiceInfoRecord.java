@@ -1,0 +1,39 @@
+package com.dorvino;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One named fact about the service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceInfoRecord", propOrder = {
+    "name",
+    "value"
+})
+public class ServiceInfoRecord {
+
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "Value")
+    protected String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
