@@ -24,6 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 public class StandInHost {
 
     public final GlobalSMSProStandIn sms = new GlobalSMSProStandIn();
+    public final EmailVerificationStandIn email = new EmailVerificationStandIn();
 
     private final HttpServer server;
     private final String base;
@@ -36,7 +37,7 @@ public class StandInHost {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        for (Object standIn : new Object[] {sms}) {
+        for (Object standIn : new Object[] {sms, email}) {
             Endpoint endpoint = Endpoint.create(standIn);
             endpoint.publish(server.createContext("/" + serviceName(standIn)));
             endpoints.add(endpoint);
