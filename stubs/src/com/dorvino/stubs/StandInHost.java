@@ -1,10 +1,13 @@
 package com.dorvino.stubs;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +28,7 @@ public class StandInHost {
 
     public final GlobalSMSProStandIn sms = new GlobalSMSProStandIn();
     public final EmailVerificationStandIn email = new EmailVerificationStandIn();
+    public final NorthAmericanAddressStandIn address = new NorthAmericanAddressStandIn();
 
     private final HttpServer server;
     private final String base;
@@ -37,7 +41,7 @@ public class StandInHost {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        for (Object standIn : new Object[] {sms, email}) {
+        for (Object standIn : new Object[] {sms, email, address}) {
             Endpoint endpoint = Endpoint.create(standIn);
             endpoint.publish(server.createContext("/" + serviceName(standIn)));
             endpoints.add(endpoint);
@@ -63,6 +67,16 @@ public class StandInHost {
     public void stop() {
         endpoints.forEach(Endpoint::stop);
         server.stop(0);
+    }
+
+    /** The rows of a comma-separated table of stubs/data, less its comment lines. */
+    static List<String[]> table(String resource) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                StandInHost.class.getResourceAsStream("/" + resource), StandardCharsets.UTF_8))) {
+            return reader.lines().filter(line -> !line.startsWith("#")).map(line -> line.split(",")).toList();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static String serviceName(Object standIn) {
