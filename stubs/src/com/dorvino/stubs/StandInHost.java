@@ -29,6 +29,7 @@ public class StandInHost {
     public final GlobalSMSProStandIn sms = new GlobalSMSProStandIn();
     public final EmailVerificationStandIn email = new EmailVerificationStandIn();
     public final NorthAmericanAddressStandIn address = new NorthAmericanAddressStandIn();
+    public final CurrencyRatesStandIn currency = new CurrencyRatesStandIn();
 
     private final HttpServer server;
     private final String base;
@@ -41,7 +42,7 @@ public class StandInHost {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        for (Object standIn : new Object[] {sms, email, address}) {
+        for (Object standIn : new Object[] {sms, email, address, currency}) {
             Endpoint endpoint = Endpoint.create(standIn);
             endpoint.publish(server.createContext("/" + serviceName(standIn)));
             endpoints.add(endpoint);
