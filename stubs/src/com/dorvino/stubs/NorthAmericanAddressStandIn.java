@@ -174,8 +174,8 @@ public class NorthAmericanAddressStandIn implements NorthAmericanAddressVerifica
         if (GlobalSMSProStandIn.isEmpty(addressLine1)) {
             return EMPTY_LINE;
         }
-        Matcher parts = cityLine == null ? null : CITY_LINE.matcher(cityLine);
-        if (parts == null || !parts.matches()) {
+        Matcher parts = split(cityLine);
+        if (parts == null) {
             return UNSPLIT_CITY_LINE;
         }
         address.setFirm(cased(firm, casing));
@@ -188,6 +188,12 @@ public class NorthAmericanAddressStandIn implements NorthAmericanAddressVerifica
         address.setZIPOrPostalCode(cased(parts.group(3), casing == CasingEnum.LOWER ? casing : CasingEnum.UPPER));
         address.setCountry(country != null ? country : Character.isDigit(parts.group(3).charAt(0)) ? CountryCode.US : CountryCode.CA);
         return StatusTable.SUCCESS;
+    }
+
+    /** The city line split into its three parts, or null where it can't be split. */
+    private static Matcher split(String cityLine) {
+        Matcher parts = cityLine == null ? null : CITY_LINE.matcher(cityLine);
+        return parts != null && parts.matches() ? parts : null;
     }
 
     private static String cased(String text, CasingEnum casing) {
@@ -219,9 +225,8 @@ public class NorthAmericanAddressStandIn implements NorthAmericanAddressVerifica
         double[][] points = new double[2][];
         AddressInput[] locations = {location1, location2};
         for (int i = 0; i < 2; i++) {
-            String cityLine = locations[i] == null ? null : locations[i].getCityStateOrProvinceZIPOrPostalCode();
-            Matcher parts = cityLine == null ? null : CITY_LINE.matcher(cityLine);
-            if (parts == null || !parts.matches()) {
+            Matcher parts = split(locations[i] == null ? null : locations[i].getCityStateOrProvinceZIPOrPostalCode());
+            if (parts == null) {
                 return UNSPLIT_CITY_LINE;
             }
             String code = parts.group(3).toUpperCase(Locale.ROOT);
