@@ -213,8 +213,8 @@ private Method originalDataMethod;
     
 public ValidateEmailResult invokeMethod() {
 try {
-      // Any failure here, including a null argument array or an unset client, is printed and
-      // yields null.
+      // Any failure here, including a null argument array or an unset client, is thrown on to the
+      // table's caller.
       originalDataMethod.invoke(emailVerificationSoapClient, getOriginalDataMethodArguments());
      // If the call returned early at design time, the holder is left untouched, so its value is
      // still null.
@@ -222,8 +222,7 @@ try {
       
      return methodResult;
 } catch (Exception ex) {
-     ex.printStackTrace();
-     return null;
+     throw new DataProviderException(ex);
 }
 }
 private Method getWrapperMethod() throws NoSuchMethodException {
