@@ -26,7 +26,7 @@ public class EmailVerificationSoapClient implements java.io.Serializable {
         if (java.beans.Beans.isDesignTime() && !testMode) return null;
         initialize();
         
-        return (SISubscriptionInfo)emailVerificationSoap.getRemainingHits(parameters);
+        return emailVerificationSoap.getRemainingHits(parameters);
     }
 
     public void setUsername(java.lang.String inUserName) {

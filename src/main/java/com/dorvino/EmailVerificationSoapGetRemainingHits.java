@@ -83,7 +83,7 @@ try {
         for (int i=0; i<propertyDescriptors.length; i++) {
             String propName = propertyDescriptors[i].getName();
             
-            int argPos = findArgumentPosition(new String(propName));
+            int argPos = findArgumentPosition(propName);
         
             if (argPos != -1) {
                 Method reader = propertyDescriptors[i].getReadMethod();

@@ -143,7 +143,7 @@ try {
         for (int i=0; i<propertyDescriptors.length; i++) {
             String propName = propertyDescriptors[i].getName();
             
-            int argPos = findArgumentPosition(new String(propName));
+            int argPos = findArgumentPosition(propName);
         
             if (argPos != -1) {
                 Method reader = propertyDescriptors[i].getReadMethod();
@@ -218,9 +218,7 @@ try {
       originalDataMethod.invoke(emailVerificationSoapClient, getOriginalDataMethodArguments());
      // If the call returned early at design time, the holder is left untouched, so its value is
      // still null.
-     ValidateEmailResult methodResult = (ValidateEmailResult)getValidateEmailResult().value;
-      
-     return methodResult;
+     return getValidateEmailResult().value;
 } catch (Exception ex) {
      throw new DataProviderException(ex);
 }
